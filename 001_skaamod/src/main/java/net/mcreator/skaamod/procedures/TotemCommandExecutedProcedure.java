@@ -1,0 +1,17 @@
+package net.mcreator.skaamod.procedures;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class TotemCommandExecutedProcedure {
+	/**
+	 * Replies to a player on the server side only; non-players are ignored.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			_player.m_5661_(Component.m_237113_("LOL you tried"), false);
+	}
+}

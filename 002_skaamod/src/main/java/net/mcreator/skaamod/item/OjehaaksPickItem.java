@@ -1,0 +1,39 @@
+package net.mcreator.skaamod.item;
+
+import net.mcreator.skaamod.init.SkaamodModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class OjehaaksPickItem extends PickaxeItem {
+	public OjehaaksPickItem() {
+		// This shares 2f, 2 and the modifiers 1 and -3f with OasdosodlaaoPickItem. Only the three
+		// middle tier values differ.
+		super(new Tier() {
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public float m_6624_() {
+				return 40f;
+			}
+
+			public int m_6609_() {
+				return 100;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(SkaamodModTabs.TAB_S_WEPONMODSKAA));
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.skaamod.procedures;
+
+public class SkaamobspawnitemRightClickedInAirProcedure {
+	public static void execute() {
+	}
+}

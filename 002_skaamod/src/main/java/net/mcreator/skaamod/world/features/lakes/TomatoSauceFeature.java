@@ -1,0 +1,76 @@
+package net.mcreator.skaamod.world.features.lakes;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.skaamod.init.SkaamodModBlocks;
+import net.minecraft.core.Direction;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.LakeFeature;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.EnvironmentScanPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * A lake of TOMATO_SAUCE that only generates in the skaamod:skaa_mension dimension.
+ */
+public class TomatoSauceFeature extends LakeFeature {
+	/**
+	 * These stay null until feature() runs, so placedFeature() returns null before that.
+	 */
+	public static TomatoSauceFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<LakeFeature.Configuration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new TomatoSauceFeature();
+		// Each feature() call creates a new instance and replaces all three static fields.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("skaamod:tomato_sauce", FEATURE, new LakeFeature.Configuration(
+				BlockStateProvider.m_191382_((Block) SkaamodModBlocks.TOMATO_SAUCE.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
+		// The lake is tried in about one of every 5 chunks at a random spot. The downward scan
+		// checks up to 32 blocks and drops the attempt when nothing matches.
+		PLACED_FEATURE = PlacementUtils.m_206509_("skaamod:tomato_sauce", CONFIGURED_FEATURE,
+				List.of(RarityFilter.m_191900_(5), InSquarePlacement.m_191715_(), PlacementUtils.f_195360_,
+						EnvironmentScanPlacement.m_191653_(Direction.DOWN, BlockPredicate.m_190402_(BlockPredicate.f_190393_), 32),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private final Set<ResourceKey<Level>> generate_dimensions = Set
+			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("skaamod:skaa_mension")));
+
+	public TomatoSauceFeature() {
+		super(LakeFeature.Configuration.f_190953_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<LakeFeature.Configuration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Returning false skips the lake in any other dimension, whatever biome placement chose
+		// it.
+		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,127 @@
+package net.mcreator.skaamod.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.skaamod.init.SkaamodModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Places only in the dimensions in generate_dimensions. Rate and height come from the placed
+ * feature built in feature().
+ */
+public class SkaaOreOreFeature extends OreFeature {
+
+	public static SkaaOreOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Must run before placedFeature(), which returns null until then. The configured holder comes
+	 * first because the placed feature wraps it.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new SkaaOreOreFeature();
+		// Vein size is 8, half that of the other ores here.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("skaamod:skaa_ore_ore", FEATURE, new OreConfiguration(
+				SkaaOreOreFeatureRuleTest.INSTANCE, ((Block) SkaamodModBlocks.SKAA_ORE_ORE.get()).m_49966_(), 8));
+		// 5 attempts per chunk at random spots inside it, heights 8 to 18, kept only where the
+		// biome allows this feature.
+		PLACED_FEATURE = PlacementUtils.m_206509_("skaamod:skaa_ore_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) (8)), VerticalAnchor.m_158922_((int) (18))), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	/**
+	 * Set.of throws on a repeated key, so each dimension may appear only once.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("skaamod:skaa_mension")));
+
+	public SkaaOreOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Only generate in the listed dimensions
+		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		// Reached only for a listed dimension; the normal ore placement then applies.
+		return super.m_142674_(context);
+	}
+
+	/**
+	 * Decides which existing blocks may be replaced. It is on the mod bus so init runs at common
+	 * setup.
+	 */
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class SkaaOreOreFeatureRuleTest extends RuleTest {
+		static final SkaaOreOreFeatureRuleTest INSTANCE = new SkaaOreOreFeatureRuleTest();
+		/**
+		 * Codec.unit carries no data, so every decode yields the shared INSTANCE.
+		 */
+		private static final Codec<SkaaOreOreFeatureRuleTest> CODEC = Codec.unit(() -> {
+			return INSTANCE;
+		});
+		private static final RuleTestType<SkaaOreOreFeatureRuleTest> CUSTOM_MATCH = () -> {
+			return CODEC;
+		};
+
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			// This is the same object m_7319_ returns, so the two must stay in step.
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("skaamod:skaa_ore_ore_match"), CUSTOM_MATCH);
+		}
+
+		private List<Block> base_blocks = null;
+
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			// List.of keeps the repeated f_50069_ and contains is unaffected by it; Set.of would
+			// throw on it. The mod blocks are read on the first call, not at class load.
+			if (this.base_blocks == null)
+				this.base_blocks = List.of(Blocks.f_50069_, Blocks.f_50069_, Blocks.f_50228_, Blocks.f_50122_,
+						Blocks.f_50334_, Blocks.f_50493_, (Block) SkaamodModBlocks.KECHUP.get(),
+						(Block) SkaamodModBlocks.TOMATO.get());
+			// Compares the block alone, not its state properties; random is unused.
+			return this.base_blocks.contains(blockAt.m_60734_());
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}
