@@ -1,0 +1,72 @@
+package net.mcreator.skaamod.entity;
+
+import java.util.Random;
+
+import net.mcreator.skaamod.init.SkaamodModEntities;
+import net.mcreator.skaamod.init.SkaamodModItems;
+import net.mcreator.skaamod.procedures.JumpLaunchProjectileHitsBlockProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class JumpLaunchEntity extends AbstractArrow implements ItemSupplier {
+	public JumpLaunchEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(SkaamodModEntities.JUMP_LAUNCH.get(), world);
+	}
+
+	public JumpLaunchEntity(EntityType<? extends JumpLaunchEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public JumpLaunchEntity(EntityType<? extends JumpLaunchEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(SkaamodModItems.JUMP_LAUNCH.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	protected void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		JumpLaunchProjectileHitsBlockProcedure.execute(this.f_19853_, blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(),
+				blockHitResult.m_82425_().m_123343_(), this.m_37282_());
+	}
+
+	public static JumpLaunchEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		JumpLaunchEntity entityarrow = new JumpLaunchEntity(SkaamodModEntities.JUMP_LAUNCH.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+				SoundSource.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
+		return entityarrow;
+	}
+}

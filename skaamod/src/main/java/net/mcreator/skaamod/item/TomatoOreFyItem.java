@@ -1,0 +1,10 @@
+package net.mcreator.skaamod.item;
+
+import net.mcreator.skaamod.init.SkaamodModTabs;
+import net.minecraft.world.item.Item;
+
+public class TomatoOreFyItem extends Item {
+	public TomatoOreFyItem() {
+		super(new Item.Properties().m_41491_(SkaamodModTabs.TAB_S_WEPONMODSKAA));
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for the game (Minecraft 1.18.2): the loaded model layers, baked on demand.
+package net.minecraft.client.model.geom;
+
+import java.util.Map;
+
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+
+public class EntityModelSet {
+	private final Map<ModelLayerLocation, LayerDefinition> roots = LayerDefinitions.m_171110_();
+
+	public ModelPart m_171103_(ModelLayerLocation location) {
+		LayerDefinition definition = roots.get(location);
+		if (definition == null)
+			throw new IllegalArgumentException("No model for layer " + location);
+		return definition.m_171564_();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.18.2): sound categories.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+}

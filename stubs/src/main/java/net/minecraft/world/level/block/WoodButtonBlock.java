@@ -1,0 +1,10 @@
+// Stand-in for the game (Minecraft 1.18.2): the vanilla block kind WoodButtonBlock (its shape and behaviour are not simulated).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WoodButtonBlock extends Block {
+	public WoodButtonBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game (Minecraft 1.18.2): what an ore places and into what.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+
+public record OreConfiguration(RuleTest target, BlockState state, int size) {
+	public static final Codec<OreConfiguration> f_67837_ = OreConfiguration.class::cast;
+}

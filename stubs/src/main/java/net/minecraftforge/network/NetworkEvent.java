@@ -1,0 +1,32 @@
+// Stand-in for Forge 40: the context a message handler runs in.
+package net.minecraftforge.network;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.eventbus.api.Event;
+
+public class NetworkEvent extends Event {
+	public static class Context {
+		private final ServerPlayer sender;
+		private boolean packetHandled;
+
+		public Context(ServerPlayer sender) {
+			this.sender = sender;
+		}
+
+		public ServerPlayer getSender() {
+			return sender;
+		}
+
+		public void enqueueWork(Runnable work) {
+			work.run();
+		}
+
+		public void setPacketHandled(boolean packetHandled) {
+			this.packetHandled = packetHandled;
+		}
+
+		public boolean getPacketHandled() {
+			return packetHandled;
+		}
+	}
+}
