@@ -150,7 +150,8 @@ public abstract class LivingEntity extends Entity {
 		super.m_8119_();
 		if (m_6117_() && --useItemRemaining <= 0 && !f_19853_.m_5776_()) {
 			ItemStack result = useItem.m_41671_(f_19853_, this);
-			m_21008_(usedItemHand, result);
+			if (result != useItem)
+				m_21008_(usedItemHand, result);
 			useItem = ItemStack.f_41583_;
 		}
 	}
