@@ -22,10 +22,6 @@ public class CommandDispatcher<S> {
 		return node;
 	}
 
-	public CommandNode<S> getRoot() {
-		return root;
-	}
-
 	public int execute(String input, S source) throws CommandSyntaxException {
 		CommandSyntaxException[] furthest = {null};
 		Match<S> match = parse(root, new StringReader(input), new LinkedHashMap<>(), source, furthest);

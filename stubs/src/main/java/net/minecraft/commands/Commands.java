@@ -29,10 +29,6 @@ public class Commands {
 		return RequiredArgumentBuilder.argument(name, type);
 	}
 
-	public CommandDispatcher<CommandSourceStack> m_82094_() {
-		return dispatcher;
-	}
-
 	/**
 	 * Runs one command line (a leading slash is dropped); syntax errors and failures go back to the
 	 * source, as the game reports them.

@@ -2,9 +2,6 @@
 package net.minecraft.util;
 
 public class Mth {
-	public static float m_14031_(float value) {
-		return (float) Math.sin(value);
-	}
 
 	public static float m_14089_(float value) {
 		return (float) Math.cos(value);

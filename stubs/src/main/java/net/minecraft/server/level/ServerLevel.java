@@ -2,8 +2,6 @@
 // client, built the way their spawn packet says.
 package net.minecraft.server.level;
 
-import java.util.List;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceKey;
@@ -29,10 +27,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override
 	public ServerLevel m_6018_() {
 		return this;
-	}
-
-	public List<ServerPlayer> m_6907_() {
-		return m_8583_().stream().filter(e -> e instanceof ServerPlayer).map(e -> (ServerPlayer) e).toList();
 	}
 
 	public void m_8834_(ServerPlayer player) {

@@ -19,16 +19,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<Mob> f_20465_ = register("witch", Builder.<Mob>m_20710_(MobCategory.MONSTER).m_20699_(0.6f, 1.95f));
 	public static final EntityType<Mob> f_20549_ = register("pig", Builder.<Mob>m_20710_(MobCategory.CREATURE).m_20699_(0.9f, 0.9f));
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final boolean fireImmune;
 	private final float width;
 	private final float height;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 	private EntityType(Builder<T> builder) {
 		this.factory = builder.factory;
-		this.category = builder.category;
-		this.fireImmune = builder.fireImmune;
 		this.width = builder.width;
 		this.height = builder.height;
 		this.customClientFactory = builder.customClientFactory;
@@ -46,14 +42,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
 		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, level);
-	}
-
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
 	}
 
 	public float m_20678_() {
@@ -75,15 +63,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private boolean fireImmune;
 		private float width = 0.6f;
 		private float height = 1.8f;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
@@ -101,7 +86,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 

@@ -33,10 +33,6 @@ public abstract class LivingEntity extends Entity {
 		this.health = m_21233_();
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public AttributeInstance m_21051_(Attribute attribute) {
 		return attributes.m_22146_(attribute);
 	}
@@ -62,11 +58,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	@Override
-	public boolean m_6084_() {
-		return !m_146910_() && health > 0;
-	}
-
-	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (f_19853_.m_5776_() || m_21224_())
 			return false;
@@ -86,10 +77,6 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		activeEffects.put(effect.m_19544_(), effect);
 		return true;
-	}
-
-	public boolean m_21023_(MobEffect effect) {
-		return activeEffects.containsKey(effect);
 	}
 
 	public MobEffectInstance m_21124_(MobEffect effect) {
@@ -133,10 +120,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_6117_() {
 		return !useItem.m_41619_();
-	}
-
-	public ItemStack m_21211_() {
-		return useItem;
 	}
 
 	public ItemStack m_5584_(Level level, ItemStack stack) {

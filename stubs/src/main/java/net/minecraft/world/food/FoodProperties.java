@@ -5,13 +5,11 @@ public class FoodProperties {
 	private final int nutrition;
 	private final float saturation;
 	private final boolean alwaysEat;
-	private final boolean fast;
 
-	private FoodProperties(int nutrition, float saturation, boolean alwaysEat, boolean fast) {
+	private FoodProperties(int nutrition, float saturation, boolean alwaysEat) {
 		this.nutrition = nutrition;
 		this.saturation = saturation;
 		this.alwaysEat = alwaysEat;
-		this.fast = fast;
 	}
 
 	public int m_38744_() {
@@ -26,15 +24,10 @@ public class FoodProperties {
 		return alwaysEat;
 	}
 
-	public boolean m_38748_() {
-		return fast;
-	}
-
 	public static class Builder {
 		private int nutrition;
 		private float saturation;
 		private boolean alwaysEat;
-		private boolean fast;
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -51,13 +44,8 @@ public class FoodProperties {
 			return this;
 		}
 
-		public Builder m_38766_() {
-			this.fast = true;
-			return this;
-		}
-
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturation, alwaysEat, fast);
+			return new FoodProperties(nutrition, saturation, alwaysEat);
 		}
 	}
 }

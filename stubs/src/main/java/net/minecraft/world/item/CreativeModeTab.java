@@ -1,9 +1,6 @@
 // Stand-in for the game (Minecraft 1.18.2): a creative inventory tab.
 package net.minecraft.world.item;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TranslatableComponent;
-
 public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40749_ = vanilla("buildingBlocks");
 	public static final CreativeModeTab f_40750_ = vanilla("decorations");
@@ -15,11 +12,9 @@ public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40757_ = vanilla("combat");
 	public static final CreativeModeTab f_40758_ = vanilla("brewing");
 	public static final CreativeModeTab f_40759_ = vanilla("materials");
-	private final String label;
 	private ItemStack iconItemStack;
 
 	public CreativeModeTab(String label) {
-		this.label = label;
 	}
 
 	public abstract ItemStack m_6976_();
@@ -28,10 +23,6 @@ public abstract class CreativeModeTab {
 		if (iconItemStack == null)
 			iconItemStack = m_6976_();
 		return iconItemStack;
-	}
-
-	public Component m_40786_() {
-		return new TranslatableComponent("itemGroup." + label);
 	}
 
 	public boolean hasSearchBar() {

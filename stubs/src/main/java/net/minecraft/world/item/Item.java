@@ -26,21 +26,15 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	private final CreativeModeTab category;
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final boolean fireResistant;
-	private final Rarity rarity;
 	private final FoodProperties foodProperties;
 	private final Item craftingRemainingItem;
-	private final boolean canRepair;
 
 	public Item(Properties properties) {
 		this.category = properties.category;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.fireResistant = properties.fireResistant;
-		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
 		this.craftingRemainingItem = properties.craftingRemainingItem;
-		this.canRepair = properties.canRepair;
 	}
 
 	@Override
@@ -62,14 +56,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public boolean m_41465_() {
 		return maxDamage > 0;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
 	}
 
 	public boolean m_41472_() {
@@ -99,7 +85,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public int m_8105_(ItemStack stack) {
-		return m_41472_() ? (foodProperties.m_38748_() ? 16 : 32) : 0;
+		return m_41472_() ? 32 : 0;
 	}
 
 	public UseAnim m_6164_(ItemStack stack) {
@@ -130,7 +116,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public boolean isRepairable(ItemStack stack) {
-		return canRepair && m_41465_();
+		return m_41465_();
 	}
 
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
@@ -144,11 +130,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		CreativeModeTab category;
 		int maxStackSize = 64;
 		int maxDamage;
-		boolean fireResistant;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
 		Item craftingRemainingItem;
-		boolean canRepair = true;
 
 		public Properties m_41491_(CreativeModeTab category) {
 			this.category = category;
@@ -171,12 +154,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -187,11 +168,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 		public Properties m_41495_(Item craftingRemainingItem) {
 			this.craftingRemainingItem = craftingRemainingItem;
-			return this;
-		}
-
-		public Properties setNoRepair() {
-			this.canRepair = false;
 			return this;
 		}
 	}

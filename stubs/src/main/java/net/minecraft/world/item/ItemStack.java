@@ -83,10 +83,6 @@ public final class ItemStack {
 		this.damage = Math.max(0, damage);
 	}
 
-	public int m_41776_() {
-		return m_41720_().m_41462_();
-	}
-
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return a.m_41720_() == b.m_41720_();
 	}

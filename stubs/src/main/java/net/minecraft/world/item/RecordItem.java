@@ -10,7 +10,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.Level;
 
 public class RecordItem extends Item {
-	private final int analogOutput;
 	private final Supplier<SoundEvent> sound;
 
 	public RecordItem(int comparatorValue, SoundEvent sound, Item.Properties properties) {
@@ -19,12 +18,7 @@ public class RecordItem extends Item {
 
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Item.Properties properties) {
 		super(properties);
-		this.analogOutput = comparatorValue;
 		this.sound = sound;
-	}
-
-	public int m_43049_() {
-		return analogOutput;
 	}
 
 	public SoundEvent m_43051_() {

@@ -12,7 +12,6 @@ import net.minecraft.world.phys.Vec3;
 
 public class Explosion {
 	private final Level level;
-	private final Entity source;
 	private final Vec3 position;
 	private final float radius;
 	private final BlockInteraction blockInteraction;
@@ -24,7 +23,6 @@ public class Explosion {
 
 	public Explosion(Level level, Entity source, double x, double y, double z, float radius, BlockInteraction blockInteraction) {
 		this.level = level;
-		this.source = source;
 		this.position = new Vec3(x, y, z);
 		this.radius = radius;
 		this.blockInteraction = blockInteraction;
@@ -47,14 +45,6 @@ public class Explosion {
 	public void m_46075_(boolean spawnParticles) {
 		for (BlockPos pos : toBlow)
 			level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
-	public List<BlockPos> m_46081_() {
-		return toBlow;
-	}
-
-	public Entity getExploder() {
-		return source;
 	}
 
 	public Vec3 getPosition() {
