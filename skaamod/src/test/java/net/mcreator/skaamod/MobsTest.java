@@ -84,7 +84,7 @@ class MobsTest {
 	}
 
 	@Test
-	void jumpLaunchHittingABlockSetsMayFlyFromTheHeldItemAndBreaksNoBlocks() {
+	void jumpLaunchHittingABlockSetsInvulnerableFromTheHeldItemAndBreaksNoBlocks() {
 		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SkaamodModItems.JUMP_LAUNCH.get()));
 		Explosion explosion = shootJumpLaunchAtAWall();
 		assertTrue(game.player.m_150110_().f_35934_);

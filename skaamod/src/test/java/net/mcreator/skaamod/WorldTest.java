@@ -43,6 +43,7 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Fluid;
 import standin.Game;
 
 class WorldTest {
@@ -110,7 +111,7 @@ class WorldTest {
 	}
 
 	@Test
-	void tomatoSauceFormsBlockAndBucketFindEachOther() {
+	void tomatoSauceFormsDifferAndBlockAndBucketFindEachOther() {
 		FlowingFluid source = (FlowingFluid) SkaamodModFluids.TOMATO_SAUCE.get();
 		assertSame(source, source.m_5615_());
 		assertSame(SkaamodModFluids.FLOWING_TOMATO_SAUCE.get(), source.m_5613_());
@@ -119,5 +120,10 @@ class WorldTest {
 		assertSame(source, ((BucketItem) SkaamodModItems.TOMATO_SAUCE_BUCKET.get()).getFluid());
 		assertSame(source, ((LiquidBlock) SkaamodModBlocks.TOMATO_SAUCE.get()).getFluid());
 		assertFalse(SkaamodModItems.TOMATO_SAUCE_BUCKET.get().getContainerItem(null).m_41619_());
+		assertTrue(source.m_7444_(source.m_76145_()));
+		assertEquals(8, source.m_7430_(source.m_76145_()));
+		Fluid flowing = SkaamodModFluids.FLOWING_TOMATO_SAUCE.get();
+		assertFalse(flowing.m_7444_(flowing.m_76145_()));
+		assertEquals(3, flowing.m_7430_(flowing.m_76145_().m_61124_(FlowingFluid.f_75948_, 3)));
 	}
 }

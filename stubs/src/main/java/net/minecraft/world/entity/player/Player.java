@@ -55,7 +55,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public boolean m_36391_(boolean alwaysEat) {
-		return abilities.f_35936_ || alwaysEat || foodData.m_38721_();
+		return abilities.f_35934_ || alwaysEat || foodData.m_38721_();
 	}
 
 	@Override
