@@ -10,8 +10,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class SkaaOreAxeItem extends AxeItem {
 	public SkaaOreAxeItem() {
-		// The modifiers are 1f and -1f. This -1f is the highest attack-speed modifier among the
-		// Skaa ore tools.
+		// The modifiers are 1f and -1f.
 		super(new Tier() {
 			public float m_6631_() {
 				return 23f;
