@@ -47,7 +47,7 @@ public abstract class RuggedSkaaArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The name has no namespace, so ResourceLocation resolves it under minecraft. The
 				// registry lookup repeats on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.place"));
 			}
 
 			public Ingredient m_6230_() {

@@ -43,7 +43,7 @@ public abstract class SkaaOreArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// No namespace is given, so this resolves under minecraft. The lookup repeats on
 				// every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use"));
 			}
 
 			public Ingredient m_6230_() {

@@ -29,7 +29,7 @@ public class JumpLaunchProjectileHitsBlockProcedure {
 			if (!_level.m_5776_()) {
 				// Power 10 with BlockInteraction.NONE still harms entities, but leaves blocks
 				// intact.
-				_level.m_46511_(null, x, y, z, (float) 10, Explosion.BlockInteraction.NONE);
+				_level.m_46511_(null, x, y, z, 10f, Explosion.BlockInteraction.NONE);
 			}
 		}
 	}

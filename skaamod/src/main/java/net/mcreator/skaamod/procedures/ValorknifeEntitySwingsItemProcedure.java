@@ -10,6 +10,6 @@ public class ValorknifeEntitySwingsItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_6469_(DamageSource.f_19318_, (float) 1);
+		entity.m_6469_(DamageSource.f_19318_, 1f);
 	}
 }

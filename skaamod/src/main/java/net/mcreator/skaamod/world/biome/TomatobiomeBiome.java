@@ -20,7 +20,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -57,7 +56,7 @@ public class TomatobiomeBiome {
 				PlacementUtils.m_206509_("skaamod:tree_tomatobiome",
 						FeatureUtils.m_206488_("skaamod:tree_tomatobiome", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(
-										BlockStateProvider.m_191384_(((Block) SkaamodModBlocks.TOMATO.get()).m_49966_()),
+										BlockStateProvider.m_191384_(SkaamodModBlocks.TOMATO.get().m_49966_()),
 										new ForkingTrunkPlacer(8, 2, 2),
 										BlockStateProvider.m_191384_(Blocks.f_50330_.m_49966_()),
 										new AcaciaFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0)),
@@ -76,8 +75,8 @@ public class TomatobiomeBiome {
 		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
 		// Weights 20, 4 and 10 total 34, so SKAA_BOSS is picked about 4 times in 34. Minimum and
 		// maximum are both 4, so every group has exactly 4 mobs.
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) SkaamodModEntities.JKDFSCZC.get(), 20, 4, 4));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) SkaamodModEntities.SKAA_BOSS.get(), 4, 4, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(SkaamodModEntities.JKDFSCZC.get(), 20, 4, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(SkaamodModEntities.SKAA_BOSS.get(), 4, 4, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20465_, 10, 4, 4));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.5F).m_47611_(0.5F)
 				.m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();

@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -42,7 +41,7 @@ public class TomatoSauceFeature extends LakeFeature {
 		FEATURE = new TomatoSauceFeature();
 		// Each feature() call creates a new instance and replaces all three static fields.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("skaamod:tomato_sauce", FEATURE, new LakeFeature.Configuration(
-				BlockStateProvider.m_191382_((Block) SkaamodModBlocks.TOMATO_SAUCE.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
+				BlockStateProvider.m_191382_(SkaamodModBlocks.TOMATO_SAUCE.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		// The lake is tried in about one of every 5 chunks at a random spot. The downward scan
 		// checks up to 32 blocks and drops the attempt when nothing matches.
 		PLACED_FEATURE = PlacementUtils.m_206509_("skaamod:tomato_sauce", CONFIGURED_FEATURE,

@@ -52,11 +52,11 @@ public class OasdosodlaaoOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE            = new OasdosodlaaoOreFeature();  
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("skaamod:oasdosodlaao_ore", FEATURE,
-		new OreConfiguration(OasdosodlaaoOreFeatureRuleTest.INSTANCE, ((Block) SkaamodModBlocks.OASDOSODLAAO_ORE.get()).m_49966_(), 16));
+		new OreConfiguration(OasdosodlaaoOreFeatureRuleTest.INSTANCE, SkaamodModBlocks.OASDOSODLAAO_ORE.get().m_49966_(), 16));
 		// 26 attempts per chunk, each at a random spot inside it, at heights 0 to 100, kept only
 		// if the biome allows this feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_("skaamod:oasdosodlaao_ore", CONFIGURED_FEATURE, 
-		List.of(CountPlacement.m_191628_(26), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) (0)), VerticalAnchor.m_158922_((int) (100))), BiomeFilter.m_191561_()));
+		List.of(CountPlacement.m_191628_(26), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(100)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
@@ -116,7 +116,7 @@ public class OasdosodlaaoOreFeature extends OreFeature {
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (this.base_blocks == null)
-				this.base_blocks = List.of(Blocks.f_50134_, (Block) SkaamodModBlocks.KECHUP.get(), (Block) SkaamodModBlocks.TOMATO.get(), Blocks.f_50069_, Blocks.f_50334_);
+				this.base_blocks = List.of(Blocks.f_50134_, SkaamodModBlocks.KECHUP.get(), SkaamodModBlocks.TOMATO.get(), Blocks.f_50069_, Blocks.f_50334_);
 			return this.base_blocks.contains(blockAt.m_60734_());
 		}
 

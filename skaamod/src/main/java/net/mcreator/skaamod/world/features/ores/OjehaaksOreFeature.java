@@ -52,11 +52,11 @@ public class OjehaaksOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE            = new OjehaaksOreFeature();  
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("skaamod:ojehaaks_ore", FEATURE,
-		new OreConfiguration(OjehaaksOreFeatureRuleTest.INSTANCE, ((Block) SkaamodModBlocks.OJEHAAKS_ORE.get()).m_49966_(), 16));
+		new OreConfiguration(OjehaaksOreFeatureRuleTest.INSTANCE, SkaamodModBlocks.OJEHAAKS_ORE.get().m_49966_(), 16));
 		// 10 attempts per chunk at random spots inside it, heights 0 to 30, kept only where the
 		// biome allows this feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_("skaamod:ojehaaks_ore", CONFIGURED_FEATURE, 
-		List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) (0)), VerticalAnchor.m_158922_((int) (30))), BiomeFilter.m_191561_()));
+		List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(30)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
@@ -116,7 +116,7 @@ public class OjehaaksOreFeature extends OreFeature {
 			// List.of keeps the repeated f_50069_ and contains is unaffected by it; Set.of would
 			// throw on it. The list fills on the first call, so the mod blocks are read then.
 			if (this.base_blocks == null)
-				this.base_blocks = List.of(Blocks.f_50069_, Blocks.f_50069_, (Block) SkaamodModBlocks.TOMATO.get(), (Block) SkaamodModBlocks.KECHUP.get());
+				this.base_blocks = List.of(Blocks.f_50069_, Blocks.f_50069_, SkaamodModBlocks.TOMATO.get(), SkaamodModBlocks.KECHUP.get());
 			// Matches on the block alone, not its state properties; random is unused.
 			return this.base_blocks.contains(blockAt.m_60734_());
 		}

@@ -52,11 +52,11 @@ public class SkaaMobSpawnFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new SkaaMobSpawnFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("skaamod:skaa_mob_spawn", FEATURE, new OreConfiguration(
-				SkaaMobSpawnFeatureRuleTest.INSTANCE, ((Block) SkaamodModBlocks.SKAA_MOB_SPAWN.get()).m_49966_(), 16));
+				SkaaMobSpawnFeatureRuleTest.INSTANCE, SkaamodModBlocks.SKAA_MOB_SPAWN.get().m_49966_(), 16));
 		// Only 2 attempts per chunk at random spots inside it, heights 60 to 100, kept only where
 		// the biome allows this feature. Vein size is 16.
 		PLACED_FEATURE = PlacementUtils.m_206509_("skaamod:skaa_mob_spawn", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(),
-				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) (60)), VerticalAnchor.m_158922_((int) (100))), BiomeFilter.m_191561_()));
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(60), VerticalAnchor.m_158922_(100)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

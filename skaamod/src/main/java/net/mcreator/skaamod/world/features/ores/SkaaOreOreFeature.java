@@ -53,10 +53,10 @@ public class SkaaOreOreFeature extends OreFeature {
 		FEATURE = new SkaaOreOreFeature();
 		// Vein size is 8, half that of the other ores here.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("skaamod:skaa_ore_ore", FEATURE, new OreConfiguration(
-				SkaaOreOreFeatureRuleTest.INSTANCE, ((Block) SkaamodModBlocks.SKAA_ORE_ORE.get()).m_49966_(), 8));
+				SkaaOreOreFeatureRuleTest.INSTANCE, SkaamodModBlocks.SKAA_ORE_ORE.get().m_49966_(), 8));
 		// 5 attempts per chunk at random spots inside it, heights 8 to 18, kept only where the
 		// biome allows this feature.
-		PLACED_FEATURE = PlacementUtils.m_206509_("skaamod:skaa_ore_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) (8)), VerticalAnchor.m_158922_((int) (18))), BiomeFilter.m_191561_()));
+		PLACED_FEATURE = PlacementUtils.m_206509_("skaamod:skaa_ore_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(8), VerticalAnchor.m_158922_(18)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
@@ -114,8 +114,8 @@ public class SkaaOreOreFeature extends OreFeature {
 			// throw on it. The mod blocks are read on the first call, not at class load.
 			if (this.base_blocks == null)
 				this.base_blocks = List.of(Blocks.f_50069_, Blocks.f_50069_, Blocks.f_50228_, Blocks.f_50122_,
-						Blocks.f_50334_, Blocks.f_50493_, (Block) SkaamodModBlocks.KECHUP.get(),
-						(Block) SkaamodModBlocks.TOMATO.get());
+						Blocks.f_50334_, Blocks.f_50493_, SkaamodModBlocks.KECHUP.get(),
+						SkaamodModBlocks.TOMATO.get());
 			// Compares the block alone, not its state properties; random is unused.
 			return this.base_blocks.contains(blockAt.m_60734_());
 		}
