@@ -19,45 +19,21 @@ public class NormalfyCommand {
 		// line, spaces included, and the other is the bare command.
 		event.getDispatcher().register(Commands.m_82127_("normalfy").then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			// Sources without an entity, such as the console, get this world's fake player, so the
 			// procedure never receives null.
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
 			entity.m_6350_();
-			java.util.HashMap<String, String> cmdparams = new java.util.HashMap<>();
-			int i = -1;
-			// i starts at -1 to skip the command word, so "normalfy a b" yields {"0":"a","1":"b"}.
-			// With no argument the map stays empty.
-			for (String argument : arguments.getInput().split("\\s+")) {
-				if (i >= 0) {
-					cmdparams.put(Integer.toString(i), argument);
-				}
-				i++;
-			}
 			NormalfyCommandExecutedProcedure.execute(entity);
 			// Reports 0 whatever the procedure did.
 			return 0;
 		})).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
 			entity.m_6350_();
-			java.util.HashMap<String, String> cmdparams = new java.util.HashMap<>();
-			int i = -1;
-			for (String argument : arguments.getInput().split("\\s+")) {
-				if (i >= 0) {
-					cmdparams.put(Integer.toString(i), argument);
-				}
-				i++;
-			}
 			NormalfyCommandExecutedProcedure.execute(entity);
 			return 0;
 		}));

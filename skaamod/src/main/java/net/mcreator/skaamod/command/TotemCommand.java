@@ -17,40 +17,18 @@ public class TotemCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("totem").then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
 			entity.m_6350_();
-			java.util.HashMap<String, String> cmdparams = new java.util.HashMap<>();
-			int i = -1;
-			for (String argument : arguments.getInput().split("\\s+")) {
-				if (i >= 0) {
-					cmdparams.put(Integer.toString(i), argument);
-				}
-				i++;
-			}
 			TotemCommandExecutedProcedure.execute(entity);
 			return 0;
 		})).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
 			entity.m_6350_();
-			java.util.HashMap<String, String> cmdparams = new java.util.HashMap<>();
-			int i = -1;
-			for (String argument : arguments.getInput().split("\\s+")) {
-				if (i >= 0) {
-					cmdparams.put(Integer.toString(i), argument);
-				}
-				i++;
-			}
 			TotemCommandExecutedProcedure.execute(entity);
 			return 0;
 		}));

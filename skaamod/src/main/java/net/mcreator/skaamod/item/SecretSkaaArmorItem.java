@@ -53,9 +53,6 @@ public class SecretSkaaArmorItem extends Item {
 		// The superclass runs first and its result is returned as is. The procedure therefore acts
 		// on the entity after the base handling and does not replace the returned stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SecretSkaaArmorFoodEatenProcedure.execute(entity);
 		return retval;
 	}

@@ -43,9 +43,6 @@ public class UltimateSkaahejoTokenItem extends Item {
 		// The result of super is kept and returned unchanged, so stack handling stays as the base
 		// item does it.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure runs after super on every call; no side check is made here.
 		UltimateSkaahejoTokenFoodEatenProcedure.execute(entity);
 		return retval;
