@@ -28,7 +28,7 @@ public class UltimateSkaahejoTokenItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack stack, BlockState block) {
 		return 0;
 	}
 
